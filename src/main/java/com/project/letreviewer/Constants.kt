@@ -2769,8 +2769,8 @@ object Constants {
     // then shuffles and returns it.
     /**
      * The Question(...) and arrayListOf(...) calls all run again on every call, so each call pays
-     * the full build cost and gets its own list. The result has 497 entries: que1 through que501,
-     * minus que7, que8, que204 and que263, with que9 standing in for que7. It is never empty.
+     * the full build cost and gets its own list. The result has 499 entries: que1 through que501,
+     * minus que7 and que8, with que9 standing in for que7. It is never empty.
      */
     fun getQuestion2(): ArrayList<Question>{
         // Local to this call, so the shuffle at the end reorders only this call's list.
@@ -5636,7 +5636,6 @@ object Constants {
             "The mean will not be very reliable measure of central tendency."
         )
 
-        // Built but never added to the list
         val que204 = Question(
             1,
             "Which principle is underscored in the overall efforts of the DepEd to provide assistance and resources for preschool education?\n",
@@ -6472,7 +6471,6 @@ object Constants {
             "Colored pictures are more effective than printed sentences."
         )
 
-        // Built but never added to the list
         val que263 = Question(
             1,
             "The then National College Entrance Examination (NCEE) was abolished because it was perceived to be _____.\n",
@@ -9854,8 +9852,8 @@ object Constants {
 
 
 
-        // The adds follow declaration order but skip que7, que8, que204 and que263. From here
-        // through the last add there are 497 calls, which is the size of the returned list. The
+        // The adds follow declaration order but skip que7 and que8. From here
+        // through the last add there are 499 calls, which is the size of the returned list. The
         // order matters only until the shuffle.
         questionList.add(que1)
         questionList.add(que2)
@@ -10059,7 +10057,7 @@ object Constants {
         questionList.add(que201)
         questionList.add(que202)
         questionList.add(que203)
-        // que204 is skipped here; que205 follows que203 directly.
+        questionList.add(que204)
         questionList.add(que205)
         questionList.add(que206)
         questionList.add(que207)
@@ -10118,7 +10116,7 @@ object Constants {
         questionList.add(que260)
         questionList.add(que261)
         questionList.add(que262)
-        // que263 is skipped here; que264 follows que262 directly.
+        questionList.add(que263)
         questionList.add(que264)
         questionList.add(que265)
         questionList.add(que266)
@@ -10359,7 +10357,7 @@ object Constants {
         questionList.add(que501)
         // Shuffles the finished list in place with the default random source, so the order differs
         // on every call. The add order above has no effect on what callers see. Callers must not
-        // treat a position as a stable question number: with 497 entries, index 0 can be any of
+        // treat a position as a stable question number: with 499 entries, index 0 can be any of
         // them.
         questionList.shuffle()
         // Returns the shuffled list itself, not a copy. Nothing in this object keeps a reference to
@@ -31900,7 +31898,7 @@ object Constants {
             R.drawable.ic_asia_china,
             "",
             arrayListOf(
-                " Spoilage crops ",
+                " Silage crops ",
                 " Beverage crops ",
                 " rice crops ",
                 " Cereal or Grain crops "

@@ -1,0 +1,33 @@
+package com.project.letreviewer
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+// Checks every question bank against its own rules.
+class ConstantsTest {
+
+    @Test
+    fun everyAnswerIsOneOfItsFourOptions() {
+        val banks = listOf(Constants.getQuestion0(), Constants.getQuestion1(), Constants.getQuestion2(),
+            Constants.getQuestion3(), Constants.getQuestion4(), Constants.getQuestion5(),
+            Constants.getQuestion6(), Constants.getQuestion7(), Constants.getQuestion8(),
+            Constants.getQuestion9(), Constants.getQuestion10(), Constants.getQuestion11(),
+            Constants.getQuestion12())
+        banks.forEachIndexed { n, bank ->
+            assertTrue("set $n is empty", bank.isNotEmpty())
+            for (question in bank) {
+                assertEquals(question.question, 4, question.options.size)
+                assertTrue("set $n: ${question.question}", question.answer in question.options)
+            }
+        }
+    }
+
+    @Test
+    fun set2HoldsEveryQuestionItBuilds() {
+        val texts = Constants.getQuestion2().map { it.question }
+        assertEquals(499, texts.size)
+        assertTrue(texts.any { it.startsWith("Which principle is underscored in the overall efforts of the DepEd") })
+        assertTrue(texts.any { it.startsWith("The then National College Entrance Examination (NCEE)") })
+    }
+}
