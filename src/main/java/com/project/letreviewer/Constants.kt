@@ -158,8 +158,8 @@ object Constants {
         list.add(que23)
 
         val que24 = Question(1,"In a bundle of new P1000.00 bills, the bills are consecutively numbered BCJ3432260 to BCJ3432280. How much is the total amount of the bills?\n" , R.drawable.ic_asia_china,
-            "", arrayListOf("3200", "3300",
-            "3400", "3500"), "3300")
+            "", arrayListOf("20000", "21000",
+            "22000", "23000"), "21000")
         list.add(que24)
 
         val que25 = Question(1, "The son sings sweetly as the father _____.\n" , R.drawable.ic_asia_china, "",
@@ -817,7 +817,7 @@ object Constants {
             "The water molecules absorbed the red color.",
             "Molecules tend to stick together.",
             "Molecules are in constant motion."),
-            "Molecules tend to stick together.")
+            "Molecules are in constant motion.")
         list.add(que135)
 
         val que136 = Question(1, "Among the developing Asian nations, which of the following is widely promoted to be the better solution to poverty and unemployment?\n", R.drawable.ic_asia_china, "", arrayListOf("privatization", "urbanization", "industrialization", "importation"), "industrialization")
@@ -850,7 +850,7 @@ object Constants {
         val que145 = Question(1, "A typical social structure which describes a pattern through which relationships at work are ordered is termed _____.\n" , R.drawable.ic_asia_china, "", arrayListOf("capitalistic", "technological", "bureaucratic", "communistic"), "bureaucratic")
         list.add(que145)
 
-        val que146 = Question(1, "Which nerve transmits the message received to the center of hearing in the brain?", R.drawable.ic_asia_china, "", arrayListOf("sensory", "optic", "olfactory", "auditory"), "optic")
+        val que146 = Question(1, "Which nerve transmits the message received to the center of hearing in the brain?", R.drawable.ic_asia_china, "", arrayListOf("sensory", "optic", "olfactory", "auditory"), "auditory")
         list.add(que146)
 
         // Two consecutive odd numbers n and n + 2 with 2n + 2 ≤ 60 give n ≤ 29, so 29 and 31,
@@ -1067,7 +1067,7 @@ object Constants {
             "Volume is inversely proportional to temperature.",
             "Pressure is directly proportional to volume.",
             "Pressure is inversely proportional to velocity."),
-            "Pressure is directly proportional to volume.")
+            "Pressure is inversely proportional to velocity.")
         list.add(que182)
 
         val que183 = Question(1, "Pag laki ko, gusto kong maging _____ ng Pilipinas.\n", R.drawable.ic_asia_china, "", arrayListOf("pang-ulo", "panggulo", "pangulo", "pa-ngulo"), "pangulo")
@@ -1197,7 +1197,7 @@ object Constants {
             "year is longer",
             "day is longer",
             "year is shorter"),
-            "day is shorter")
+            "day is longer")
         list.add(que211)
 
         val que212 = Question(1, "When an ice cube in a glass of water melts the water level in the glass _____.", R.drawable.ic_asia_china, "", arrayListOf("falls", "remains the same", "rises", "none of these"), "remains the same")
@@ -1279,7 +1279,7 @@ object Constants {
             "", arrayListOf("virus detection", "disk fragmentation", "data compression", "memory management"), "memory management")
         list.add(que227)
 
-        val que228 = Question(1, "Which kingdom should STREPTOCOCCUS be classified?\n" , R.drawable.ic_asia_china, "", arrayListOf("Plantae", "Protista", "Monera", "Fungi"), "Fungi")
+        val que228 = Question(1, "Which kingdom should STREPTOCOCCUS be classified?\n" , R.drawable.ic_asia_china, "", arrayListOf("Plantae", "Protista", "Monera", "Fungi"), "Monera")
         list.add(que228)
 
         val que229 = Question(1, "People who are too _____ are liable to be deceived by unscrupulous individuals.\n", R.drawable.ic_asia_china, "", arrayListOf("wary", "credulous", "demanding", "cynical"), "credulous")
@@ -1762,7 +1762,7 @@ object Constants {
             "panghiram sa Espanyol at pagbaybay sa Filipino")
         list.add(que306)
 
-        val que307 = Question(1, "4 1/5 + 3 2/7 = __________\n" , R.drawable.ic_asia_china, "", arrayListOf("7 3/12", "7 3/35", "7 17/35", "7 1/35"), "7 3/12")
+        val que307 = Question(1, "4 1/5 + 3 2/7 = __________\n" , R.drawable.ic_asia_china, "", arrayListOf("7 3/12", "7 3/35", "7 17/35", "7 1/35"), "7 17/35")
         list.add(que307)
 
         // 11 + x ≥ 37 gives x ≥ 26.
@@ -1894,7 +1894,7 @@ object Constants {
             "weight of the fluid displaced")
         list.add(que326)
 
-        val que327 = Question(1, "Which is the sum of the infinite progression 3/2, 1, 2/3, 4/9 . . . ?\n", R.drawable.ic_asia_china, "", arrayListOf("6\u00bd", "5\u00bd", "4\u00bd", "7\u00bd"), "6\u00bd")
+        val que327 = Question(1, "Which is the sum of the infinite progression 3/2, 1, 2/3, 4/9 . . . ?\n", R.drawable.ic_asia_china, "", arrayListOf("6\u00bd", "5\u00bd", "4\u00bd", "7\u00bd"), "4\u00bd")
         list.add(que327)
 
         // Half of 3/4 cup is 3/8 cup.
@@ -1981,7 +1981,7 @@ object Constants {
         list.add(que342)
 
         val que343 = Question(1,"Five out of every seven households have cable TV. If 42000 households in a certain city have a TV, how many do not have cable TV?\n" , R.drawable.ic_asia_china,
-            "", arrayListOf("12000", "21000", "30000", "32000"), "30000")
+            "", arrayListOf("12000", "21000", "30000", "32000"), "12000")
         list.add(que343)
 
         val que344 = Question(1, "The battered wife is seeking _____ separation from her husband.\n", R.drawable.ic_asia_china, "", arrayListOf("judiciary", "judicial", "judicious", "jurisdical"), "judicial")
@@ -2311,7 +2311,7 @@ object Constants {
         val que398 = Question(1, "I really object _____ in rooms where other people have to eat.\n" , R.drawable.ic_asia_china, "", arrayListOf("people smoking", "to people smoke", "people to smoke", "to people smoking"), "to people smoking")
         list.add(que398)
 
-        val que399 = Question(1, "When an atom loses an electron it becomes _____.\n" , R.drawable.ic_asia_china, "", arrayListOf("neutral", "stable", "negatively changed", "positively changed"), "negatively changed")
+        val que399 = Question(1, "When an atom loses an electron it becomes _____.\n" , R.drawable.ic_asia_china, "", arrayListOf("neutral", "stable", "negatively changed", "positively changed"), "positively changed")
         list.add(que399)
 
         // The options are orderings of the roman-numeral phrases in the text. Renumbering a phrase
@@ -23859,7 +23859,7 @@ object Constants {
                 1, " Which is the sum of the infinite progression 3/2, 1, 2/3, 4/9 . . . ? ", R.drawable.ic_asia_china,
                 "",
                 arrayListOf(" 7½ ", " 6½ ", " 5½ " , " 4½ "),
-                " 6½ "
+                " 4½ "
             )
         val qst60 =
             Question(

@@ -30,4 +30,19 @@ class ConstantsTest {
         assertTrue(texts.any { it.startsWith("Which principle is underscored in the overall efforts of the DepEd") })
         assertTrue(texts.any { it.startsWith("The then National College Entrance Examination (NCEE)") })
     }
+
+    @Test
+    fun keysScoreTheRightOption() {
+        val keys = (Constants.getQuestion1() + Constants.getQuestion7()).associate { it.question.trim() to it.answer.trim() }
+        val expected = mapOf("In a bundle of new P1000.00 bills" to "21000", "4 1/5 + 3 2/7" to "7 17/35",
+            "Which is the sum of the infinite progression" to "4\u00bd", "Five out of every seven households" to "12000",
+            "When an atom loses an electron" to "positively changed", "Which nerve transmits" to "auditory",
+            "Tides, caused by the moon's gravity" to "day is longer", "A drop of red ink" to "Molecules are in constant motion.",
+            "Which kingdom should STREPTOCOCCUS" to "Monera", "The insecticide sprayer" to "Pressure is inversely proportional to velocity.")
+        for ((start, answer) in expected) {
+            val found = keys.filterKeys { it.startsWith(start) }
+            assertTrue(start, found.isNotEmpty())
+            found.values.forEach { assertEquals(start, answer, it) }
+        }
+    }
 }
