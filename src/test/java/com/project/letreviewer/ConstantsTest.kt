@@ -33,16 +33,16 @@ class ConstantsTest {
 
     @Test
     fun keysScoreTheRightOption() {
-        val keys = (Constants.getQuestion1() + Constants.getQuestion7()).associate { it.question.trim() to it.answer.trim() }
+        val keys = (Constants.getQuestion1() + Constants.getQuestion7()).map { it.question.trim() to it.answer.trim() }
         val expected = mapOf("In a bundle of new P1000.00 bills" to "21000", "4 1/5 + 3 2/7" to "7 17/35",
             "Which is the sum of the infinite progression" to "4\u00bd", "Five out of every seven households" to "12000",
             "When an atom loses an electron" to "positively changed", "Which nerve transmits" to "auditory",
             "Tides, caused by the moon's gravity" to "day is longer", "A drop of red ink" to "Molecules are in constant motion.",
             "Which kingdom should STREPTOCOCCUS" to "Monera", "The insecticide sprayer" to "Pressure is inversely proportional to velocity.")
         for ((start, answer) in expected) {
-            val found = keys.filterKeys { it.startsWith(start) }
+            val found = keys.filter { it.first.startsWith(start) }
             assertTrue(start, found.isNotEmpty())
-            found.values.forEach { assertEquals(start, answer, it) }
+            found.forEach { assertEquals(start, answer, it.second) }
         }
     }
 }
