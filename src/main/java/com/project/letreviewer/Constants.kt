@@ -2770,7 +2770,7 @@ object Constants {
     /**
      * The Question(...) and arrayListOf(...) calls all run again on every call, so each call pays
      * the full build cost and gets its own list. The result has 499 entries: que1 through que501,
-     * minus que7 and que8, with que9 standing in for que7. It is never empty.
+     * minus que8 and que9. It is never empty.
      */
     fun getQuestion2(): ArrayList<Question>{
         // Local to this call, so the shuffle at the end reorders only this call's list.
@@ -2867,8 +2867,6 @@ object Constants {
             "trust, autonomy, initiative"
         )
 
-        // Reaches the list only through que9, declared below, which refers to this same object;
-        // the name que7 is never added.
         val que7 = Question(
             1,
             "With the promulgation of the bilingual policy of the Department of Education, Culture and Sports, what is the immediate function of English in the schools?\n",
@@ -2882,14 +2880,6 @@ object Constants {
             ),
             "it is a tool for learning science and mathematics"
         )
-
-        // No new Question is built here: que8 is the que7 object, and que8 is never added.
-        val que8 = que7
-
-        // Also the que7 object. This name, not que7, is the one added below, so the question
-        // appears once. Adding que7 as well would put one object in the list twice, and any change
-        // to that object would show in both places.
-        val que9 = que7
 
 
         val que10 = Question(
@@ -9852,17 +9842,15 @@ object Constants {
 
 
 
-        // The adds follow declaration order but skip que7 and que8. From here
-        // through the last add there are 499 calls, which is the size of the returned list. The
-        // order matters only until the shuffle.
+        // The adds follow declaration order. From here through the last add there are 499 calls,
+        // which is the size of the returned list. The order matters only until the shuffle.
         questionList.add(que1)
         questionList.add(que2)
         questionList.add(que3)
         questionList.add(que4)
         questionList.add(que5)
         questionList.add(que6)
-        // que9 is the que7 object, so this adds the question declared as que7.
-        questionList.add(que9)
+        questionList.add(que7)
         questionList.add(que10)
         questionList.add(que11)
         questionList.add(que12)
@@ -10369,7 +10357,7 @@ object Constants {
     /**
      * Each call builds every Question from scratch and returns a new list of 312 entries in random
      * order. The list is never empty, and two calls do not share list or entry objects. The count
-     * is 11 (que1 to que11), plus que15, que16, que20, que21 and que25 (5), plus que26 to que321
+     * is 11 (que1 to que11), plus que12, que16, que17, que21 and que22 (5), plus que26 to que321
      * (296), which makes 312.
      */
     fun getQuestion3() : ArrayList<Question> {
@@ -10485,9 +10473,6 @@ object Constants {
             " cross-cultural issues "
         )
 
-        // This object is reached under four names: que12, que13, que14 and que15. Only que15 is
-        // passed to add, so the question fills exactly one slot. Adding any of the other three as
-        // well would put the same instance in the list more than once.
         val que12 = Question(1,
             " Which among these words has [z] end sound? ",
             R.drawable.ic_asia_china,  //question image
@@ -10496,14 +10481,6 @@ object Constants {
             " Buys "
         )
 
-        // These assignments copy the reference held by que12. No new Question is created, so all
-        // four names point to one object.
-        val que13 = que12
-        val que14 = que12
-        val que15 = que12
-
-        // This entry is built on its own and is not aliased, so it is added under its own name,
-        // que16.
         val que16 = Question(1,
             " Which among these words has the starting [th] sound? ",
             R.drawable.ic_asia_china,  //question image
@@ -10512,8 +10489,6 @@ object Constants {
             " These "
         )
 
-        // Like que12, this object is reached under four names, que17 to que20. Only que20 is
-        // added, which keeps it to one slot in the list.
         val que17 = Question(1,
             " Which among these words has the voiced [th] sound? ",
             R.drawable.ic_asia_china,  //question image
@@ -10521,11 +10496,6 @@ object Constants {
             arrayListOf(" Mouth "," Breath ", " Teeth ", " Health "),
             " Breath "
         )
-        // These three names hold the same reference as que17, so no extra Question objects exist
-        // for them.
-        val que18 = que17
-        val que19 = que17
-        val que20 = que17
 
         val que21 = Question(1,
             " Which of the words below has the [zh] sound? ",
@@ -10535,8 +10505,6 @@ object Constants {
             " Leisure "
         )
 
-        // que22 is shared with que23, que24 and que25. Only que25 is added, so this question
-        // appears once through that name.
         val que22 = Question(1,
             " Which among these words has the [id] end sound? ",
             R.drawable.ic_asia_china,  //question image
@@ -10544,10 +10512,6 @@ object Constants {
             arrayListOf(" Praised "," Mailed ", " Judged ", " Needed "),
             " Needed "
         )
-        // These three names alias que22 and build nothing new.
-        val que23 = que22
-        val que24 = que22
-        val que25 = que22
 
         val que26 = Question(1,
             " Audiolingualism is a new language teaching approach that mainly focuses on _________ ",
@@ -11497,8 +11461,8 @@ object Constants {
             " Played "
         )
 
-        // This repeats the prompt, options and answer of the object built as que12, which is added
-        // as que15. Both are in the list, so this question appears twice.
+        // This repeats the prompt, options and answer of que12. Both are in the list, so this
+        // question appears twice.
         val que143 = Question(1,
             " Which among these words has the [z] end sound? ",
             R.drawable.ic_asia_china,  //question image
@@ -11507,7 +11471,7 @@ object Constants {
             " Buys "
         )
 
-        // This repeats the object built as que22, which is added as que25. Both are in the list.
+        // This repeats que22. Both are in the list.
         val que144 = Question(1,
             " Which among these words has the [id] end sound? ",
             R.drawable.ic_asia_china,  //question image
@@ -12953,19 +12917,13 @@ object Constants {
         questionsList.add(que9)
         questionsList.add(que10)
         questionsList.add(que11)
-        // que15 is the object first built as que12. Adding only this name keeps that question to a
-        // single slot.
-        questionsList.add(que15)
+        questionsList.add(que12)
         questionsList.add(que16)
-        // que20 is the object first built as que17, so que17 to que19 are left out to avoid adding
-        // the same instance again.
-        questionsList.add(que20)
+        questionsList.add(que17)
         questionsList.add(que21)
-        // que25 is the object first built as que22, and que22 to que24 are not added for the same
-        // reason.
-        questionsList.add(que25)
-        // From here every name up to que321 is added exactly once, each with its own separately
-        // built object. That gives 296 entries, que26 to que321.
+        questionsList.add(que22)
+        // From here every name up to que321 is added exactly once. That gives 296 entries, que26 to
+        // que321.
         questionsList.add(que26)
         questionsList.add(que27)
         questionsList.add(que28)
@@ -13277,8 +13235,7 @@ object Constants {
      * callers never share a list or its Question objects.
      */
     /**
-     * Returns a new mutable list of 203 entries in random order. The 204 values are declared as
-     * que1..que204, but que10 reaches the list only through que11, so 9 + 194 = 203 adds. The
+     * Returns a new mutable list of 203 entries in random order, que1..que204 without que11. The
      * caller owns the list and may change it without affecting later calls.
      */
     fun getQuestion4(): ArrayList<Question> {
@@ -13441,10 +13398,6 @@ object Constants {
             ),
             " batas na dapat sundin ng mga mamamayan "
         )
-
-        // que11 is the same object as que10, not a copy. Only que11 is added below. Adding que10
-        // as well would put one instance into the list twice.
-        val que11 = que10
 
         val que12 = Question(
             1,
@@ -16175,8 +16128,7 @@ object Constants {
         questionsList.add(que7)
         questionsList.add(que8)
         questionsList.add(que9)
-        // que10 has no add of its own. This line adds that object through its alias que11.
-        questionsList.add(que11)
+        questionsList.add(que10)
         questionsList.add(que12)
         questionsList.add(que13)
         questionsList.add(que14)
@@ -24707,11 +24659,9 @@ object Constants {
      * callers never share objects between calls.
      */
     /**
-     * Returns 241 entries in random order. Only que1–que7, que10, que11, que15, que16, que20,
-     * que21, que25, que26 and que30–que255 are added. The aliases que8/que9, que12–que14,
-     * que17–que19, que22–que24 and que27–que29 are never added under those names. The returned
-     * ArrayList is new and mutable, so the caller may reorder or trim it without affecting later
-     * calls.
+     * Returns 241 entries in random order: que1–que8, que11, que12, que16, que17, que21, que22,
+     * que26, que27 and que31–que255. The returned ArrayList is new and mutable, so the caller may
+     * reorder or trim it without affecting later calls.
      */
     fun getQuestion8() : ArrayList<Question> {
         // Insertion order below does not matter to callers, because the whole list is shuffled
@@ -24842,13 +24792,6 @@ object Constants {
          " Emulating "
          )
 
-         // que9 and que10 refer to the very same Question object as que8, not copies. Only que10
-         // is added, so this question appears once. Adding que8 or que9 as well would put the
-         // identical object in the list more than once.
-         val que9 = que8
-
-         val que10 = que8
-
          val que11 = Question(1,
          " Section 6, Article XIV states that the national language of the Philippines is ________________. ",
          R.drawable.ic_asia_china,
@@ -24874,14 +24817,6 @@ object Constants {
          ),
          " Constitution "
          )
-
-         // que13, que14 and que15 all refer to the que12 object. Only que15 is added, so this
-         // question appears once in the list.
-         val que13 = que12
-
-         val que14 = que12
-
-         val  que15 = que12
 
          val que16 = Question(1,
          " Who has the power of declare the existence of the state of war? ",
@@ -24909,14 +24844,6 @@ object Constants {
          " Free elementary and secondary education "
          )
 
-         // que18, que19 and que20 all refer to the que17 object. Only que20 is added, so this
-         // question appears once.
-         val que18 = que17
-
-         val que19 = que17
-
-         val que20 = que17
-
          val que21 = Question(1,
          " The old name of EDSA during early part of American occupation ",
          R.drawable.ic_asia_china,
@@ -24942,14 +24869,6 @@ object Constants {
          ),
          " Basic Education Act of 2001 "
          )
-
-         // que23, que24 and que25 all refer to the que22 object. Only que25 is added, so this
-         // question appears once.
-         val que23 = que22
-
-         val que24 = que22
-
-         val que25 = que22
 
          val que26 = Question(1,
          " RA 4670 also known as”______________” ",
@@ -24977,14 +24896,6 @@ object Constants {
          " Philippines 2000 "
          )
 
-         // que28, que29 and que30 all refer to the que27 object. Only que30 is added, so this
-         // question appears once.
-         val que28 = que27
-         
-         val que29 = que27
-         
-         val que30 = que27
-         
          val que31 = Question(1,
          " President Estrada’s MTPDP. ",
          R.drawable.ic_asia_china,
@@ -27899,8 +27810,6 @@ object Constants {
            " empirical evidence "
            )
 
-        // The skipped names below (que8, que9, que12–que14, que17–que19, que22–que24, que27–que29)
-        // are the aliases above. Each aliased question enters the list through exactly one name.
         questionList.add(que1)
         questionList.add(que2)
         questionList.add(que3)
@@ -27908,21 +27817,15 @@ object Constants {
         questionList.add(que5)
         questionList.add(que6)
         questionList.add(que7)
-        // que10 stands in for the que8 object. Replacing it with que8 or que9 changes nothing, but
-        // adding more than one of the three duplicates the entry.
-        questionList.add(que10)
+        questionList.add(que8)
         questionList.add(que11)
-        // que15 is the que12 object. The count of 241 assumes only one of que12–que15 is added.
-        questionList.add(que15)
+        questionList.add(que12)
         questionList.add(que16)
-        // que20 is the que17 object, added once under this name.
-        questionList.add(que20)
+        questionList.add(que17)
         questionList.add(que21)
-        // que25 is the que22 object, added once under this name.
-        questionList.add(que25)
+        questionList.add(que22)
         questionList.add(que26)
-        // que30 is the que27 object, added once under this name.
-        questionList.add(que30)
+        questionList.add(que27)
         questionList.add(que31)
         questionList.add(que32)
         questionList.add(que33)
@@ -28157,8 +28060,7 @@ object Constants {
         questionList.shuffle()
 
 
-        // A fresh list built on this call is returned. It holds the shuffled entries, and each
-        // aliased question appears once because only one alias of it was added.
+        // A fresh list built on this call is returned. It holds the shuffled entries.
         return questionList
     }
 
