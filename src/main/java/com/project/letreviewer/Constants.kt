@@ -20965,8 +20965,7 @@ object Constants {
         // leading and one trailing space. The last argument repeats one of the four options
         // character for character, padding included. Any edit to an option's text has to be made
         // to the answer as well, or the two stop matching.
-        val que : Question
-        que = Question(
+        val que = Question(
             1,
             " Which refers to the recorded observations and measurements in an explanation? ",
             R.drawable.ic_asia_china,
@@ -20979,11 +20978,7 @@ object Constants {
             ),
             " Data "
         )
-        // Each entry is declared and then assigned on the next statement. Kotlin's
-        // definite-assignment check allows this for a val, and it behaves the same as initialising
-        // it on the declaration line.
-        val que1 : Question
-        que1 = Question(
+        val que1 = Question(
             1,
             " How is hypothesis tested? ",
             R.drawable.ic_asia_china,
@@ -20996,8 +20991,7 @@ object Constants {
             ),
             " By conducting experiment "
         )
-        val que2 : Question
-        que2 = Question(
+        val que2 = Question(
             1,
             " Which summarizes a natural occurrence that may be constantly observed given the same conditions which may be expressed in words or in mathematical form? ",
             R.drawable.ic_asia_china,
@@ -21010,8 +21004,7 @@ object Constants {
             ),
             " Law "
         )
-        val que3 : Question
-        que3 = Question(
+        val que3 = Question(
             1,
             " Which of the following is NOT true about scientific method? ",
             R.drawable.ic_asia_china,
@@ -21024,8 +21017,7 @@ object Constants {
             ),
             " Scientific method is done by following a step-by-step procedure in an exact sequence. "
         )
-        val que4 : Question
-        que4 = Question(
+        val que4 = Question(
             1,
             " Which apparatus will you use to measure the mass of an irregular solid correctly? ",
             R.drawable.ic_asia_china,
@@ -21038,8 +21030,7 @@ object Constants {
             ),
             " Graduated cylinder with water "
         )
-        val que5 : Question
-        que5 = Question(
+        val que5 = Question(
             1,
             " To graph the distance covered and velocity of a car, which is the dependent variable? Where should be it plotted on a line graph? ",
             R.drawable.ic_asia_china,
@@ -21052,8 +21043,7 @@ object Constants {
             ),
             " Distance, y-axis "
         )
-        val que6 : Question
-        que6 = Question(
+        val que6 = Question(
             1,
             " A student found a piece of metal. What can the student to do quickly determine if the metal might contain iron? ",
             R.drawable.ic_asia_china,
@@ -21066,8 +21056,7 @@ object Constants {
             ),
             " Place the metal near the magnet "
         )
-        val que7 : Question
-        que7 = Question(
+        val que7 = Question(
             1,
             " A student dipped a strip of aluminum and a strip of iron in water. The student then exposed the strips to air for one week. Which was most likely observed one week later? ",
             R.drawable.ic_asia_china,
@@ -21080,8 +21069,7 @@ object Constants {
             ),
             " The iron strip formed rust. "
         )
-        val que8 : Question
-        que8 = Question(
+        val que8 = Question(
             1,
             " What human activity has added the most carbon in the atmosphere? ",
             R.drawable.ic_asia_china,
@@ -21094,8 +21082,7 @@ object Constants {
             ),
             " Burning fossils fuels "
         )
-        val que9 : Question
-        que9 = Question(
+        val que9 = Question(
             1,
             " Aubrey wants to track her summative tests scores over the course of the first grading perioWhich of the following will BEST allow her to analyze her progress? ",
             R.drawable.ic_asia_china,
@@ -21108,8 +21095,7 @@ object Constants {
             ),
             " Bar graph "
         )
-        val que10 : Question
-        que10 = Question(
+        val que10 = Question(
             1,
             " What will most likely occur if global warming will not be addressed? ",
             R.drawable.ic_asia_china,
@@ -21122,8 +21108,7 @@ object Constants {
             ),
             " Melting of ice cups "
         )
-        val que11 : Question
-        que11 = Question(
+        val que11 = Question(
             1,
             " How is the relationship described when both quantities are increasing but one quantity increases faster than the other. ",
             R.drawable.ic_asia_china,
@@ -21136,8 +21121,7 @@ object Constants {
             ),
             " Direct square proportion "
         )
-        val que12 : Question
-        que12 = Question(
+        val que12 = Question(
             1,
             " In your attempt to determine which is denser oil or water, you mixed 25 ml of oil with 25ml of water. What helpful qualitative data can you derive from the set-up? ",
             R.drawable.ic_asia_china,
@@ -21150,8 +21134,7 @@ object Constants {
             ),
             " Oil is on top of the water. "
         )
-        val que13 : Question
-        que13 = Question(
+        val que13 = Question(
             1,
             " Which of the following is a compound? ",
             R.drawable.ic_asia_china,
@@ -21164,8 +21147,7 @@ object Constants {
             ),
             " Dry ice "
         )
-        val que14 : Question
-        que14 = Question(
+        val que14 = Question(
             1,
             " Which is most likely to change the blue litmus paper to red? ",
             R.drawable.ic_asia_china,
@@ -21178,8 +21160,7 @@ object Constants {
             ),
             " Vinegar "
         )
-        val que15 : Question
-        que15 = Question(
+        val que15 = Question(
             1,
             " Which of the following is a physical property of non-metals? ",
             R.drawable.ic_asia_china,
@@ -21192,8 +21173,7 @@ object Constants {
             ),
             " Low tensile strength "
         )
-        val que16 : Question
-        que16 = Question(
+        val que16 = Question(
             1,
             " The yellow color of a highlighter is a ________property. ",
             R.drawable.ic_asia_china,
@@ -21206,8 +21186,7 @@ object Constants {
             ),
             " physical "
         )
-        val que17 : Question
-        que17 = Question(
+        val que17 = Question(
             1,
             " An odorless and colorless matter boils at 100 ℃ and melts at 0 ℃ What inference can be drawn from this observation? ",
             R.drawable.ic_asia_china,
@@ -21220,8 +21199,7 @@ object Constants {
             ),
             " It is a pure substance. "
         )
-        val que18 : Question
-        que18 = Question(
+        val que18 = Question(
             1,
             " You want to clean a tarnished silver. Which one will you use? ",
             R.drawable.ic_asia_china,
@@ -21234,8 +21212,7 @@ object Constants {
             ),
             " Baking soda "
         )
-        val que19 : Question
-        que19 = Question(
+        val que19 = Question(
             1,
             " What will you add to your food to make it last longer? ",
             R.drawable.ic_asia_china,
@@ -21248,8 +21225,7 @@ object Constants {
             ),
             " Vinegar "
         )
-        val que20 : Question
-        que20 = Question(
+        val que20 = Question(
             1,
             " Why is it not advisable to drink soft drinks on an empty stomach? ",
             R.drawable.ic_asia_china,
@@ -21262,8 +21238,7 @@ object Constants {
             ),
             " It increases the acidity of your stomach. "
         )
-        val que21 : Question
-        que21 = Question(
+        val que21 = Question(
             1,
             " Almost the entire mass of an atom is concentrated in the __________? ",
             R.drawable.ic_asia_china,
@@ -21278,8 +21253,7 @@ object Constants {
         )
         // With atomic number 11, the proton count is 11. The mass number 23 counts protons plus
         // neutrons, so neutrons = 23 − 11 = 12; the option " 12 " is that neutron count.
-        val que22 : Question
-        que22 = Question(
+        val que22 = Question(
             1,
             " How many protons are present if an atom has a mass number of 23 and atomic number of 11? ",
             R.drawable.ic_asia_china,
@@ -21294,8 +21268,7 @@ object Constants {
         )
         // Carbon has atomic number 6, so 6 protons and, when neutral, 6 electrons. Neutrons = 12 −
         // 6 = 6.
-        val que23 : Question
-        que23 = Question(
+        val que23 = Question(
             1,
             " Carbon-12 atom has ______________. ",
             R.drawable.ic_asia_china,
@@ -21308,8 +21281,7 @@ object Constants {
             ),
             " 6 electrons, 6 protons, 6 neutrons "
         )
-        val que24 : Question
-        que24 = Question(
+        val que24 = Question(
             1,
             " What happens to the atomic number during a chemical reaction? ",
             R.drawable.ic_asia_china,
@@ -21322,8 +21294,7 @@ object Constants {
             ),
             " Remains the same "
         )
-        val que25 : Question
-        que25 = Question(
+        val que25 = Question(
             1,
             " Which of the following statements about isotopes of hydrogen is correct? ",
             R.drawable.ic_asia_china,
@@ -21338,8 +21309,7 @@ object Constants {
         )
         // Sulfur has atomic number 16, so the neutral atom " 32 16S " carries 16 electrons. The −2
         // ion would carry 18.
-        val que26 : Question
-        que26 = Question(
+        val que26 = Question(
             1,
             " Which of the following has 16 electrons? ",
             R.drawable.ic_asia_china,
@@ -21354,8 +21324,7 @@ object Constants {
         )
         // Protons = atomic number = 79, and electrons = 79 for the neutral atom. Neutrons = 197 −
         // 79 = 118, which is the number in the answer.
-        val que27 : Question
-        que27 = Question(
+        val que27 = Question(
             1,
             " How many protons, neutrons and electrons are there in an atom of 197 79Au? ",
             R.drawable.ic_asia_china,
@@ -21368,8 +21337,7 @@ object Constants {
             ),
             " 79 protons, 79 electrons, and 118 neutrons "
         )
-        val que28 : Question
-        que28 = Question(
+        val que28 = Question(
             1,
             " The electrons configuration of an atom of element R in the ground state is 1s22s22p63s23p64d1 What is the element described? ",
             R.drawable.ic_asia_china,
@@ -21382,8 +21350,7 @@ object Constants {
             ),
             " 31Ga "
         )
-        val que29 : Question
-        que29 = Question(
+        val que29 = Question(
             1,
             " What is the shape of the molecule BeC12? ",
             R.drawable.ic_asia_china,
@@ -21396,8 +21363,7 @@ object Constants {
             ),
             " Linear "
         )
-        val que30 : Question
-        que30 = Question(
+        val que30 = Question(
             1,
             " The generalized electron configuration of this group of element is [Noble gas] ns2ns.Identify its group and family. ",
             R.drawable.ic_asia_china,
@@ -21410,10 +21376,9 @@ object Constants {
             ),
             " Group VII and Family A "
         )
-        val que31 : Question
         // Mg with 12 electrons fills shells as 2, 8, 2. Three shells give period 3, and two
         // valence electrons give group II-A.
-        que31 = Question(
+        val que31 = Question(
             1,
             " What is the position of 12Mg in the periodic table of elements? ",
             R.drawable.ic_asia_china,
@@ -21426,8 +21391,7 @@ object Constants {
             ),
             " Group II-A, Period 3 "
         )
-        val que32 : Question
-        que32 = Question(
+        val que32 = Question(
             1,
             " What happens when a metal react with a nonmetal ? Usually___________. ",
             R.drawable.ic_asia_china,
@@ -21440,8 +21404,7 @@ object Constants {
             ),
             " positive and negative ions are formed "
         )
-        val que33 : Question
-        que33 = Question(
+        val que33 = Question(
             1,
             " What bond exists in a solid that does not conduct electricity but conducts electricity when dissolved in water? ",
             R.drawable.ic_asia_china,
@@ -21454,8 +21417,7 @@ object Constants {
             ),
             " Ionic bond "
         )
-        val que34 : Question
-        que34 = Question(
+        val que34 = Question(
             1,
             " Which of the following statements about a triple bond is CORRECT? ",
             R.drawable.ic_asia_china,
@@ -21468,8 +21430,7 @@ object Constants {
             ),
             " Three pairs of electrons can hold two atoms together stronger than two pairs. "
         )
-        val que35 : Question
-        que35 = Question(
+        val que35 = Question(
             1,
             " Which chemical bond will most likely exists if element A has an electron configuration of 1s22s22p3 and element B has 1s22s22p5?? ",
             R.drawable.ic_asia_china,
@@ -21482,8 +21443,7 @@ object Constants {
             ),
             " Polar covalent "
         )
-        val que36 : Question
-        que36 = Question(
+        val que36 = Question(
             1,
             " X, Y, and Z represent elements of atomic numbers 9, 11, and 11 What type of bond will be performed between Y and Z? ",
             R.drawable.ic_asia_china,
@@ -21496,8 +21456,7 @@ object Constants {
             ),
             " Ionic bond "
         )
-        val que37 : Question
-        que37 = Question(
+        val que37 = Question(
             1,
             " A week attraction between hydrogen atom in one molecule and an oxygen in other called_______. ",
             R.drawable.ic_asia_china,
@@ -21510,8 +21469,7 @@ object Constants {
             ),
             " Hydrogen bond "
         )
-        val que38 : Question
-        que38 = Question(
+        val que38 = Question(
             1,
             " Which of the following substances is most likely a covalent compound ? ",
             R.drawable.ic_asia_china,
@@ -21524,8 +21482,7 @@ object Constants {
             ),
             " SO2 "
         )
-        val que39 : Question
-        que39 = Question(
+        val que39 = Question(
             1,
             " What is the element needed to bond with Na to create the most ionic bond? ",
             R.drawable.ic_asia_china,
@@ -21538,8 +21495,7 @@ object Constants {
             ),
             " F "
         )
-        val que40 : Question
-        que40 = Question(
+        val que40 = Question(
             1,
             " The boiling point of substance A is higher than that of substance What does this meaning? ",
             R.drawable.ic_asia_china,
@@ -21552,8 +21508,7 @@ object Constants {
             ),
             " Substance B has weaker intermolecular forces than substance A. "
         )
-        val que41 : Question
-        que41 = Question(
+        val que41 = Question(
             1,
             " What is the intermolecular force of attraction between the nucleus of one atom and the electrons of a nearby atom? ",
             R.drawable.ic_asia_china,
@@ -21566,10 +21521,9 @@ object Constants {
             ),
             " London dispersion force "
         )
-        val que42 : Question
         // Atom counts per formula unit: Ca(OH)2 = 1 + 2 + 2 = 5, Al2O3 = 5, NaHCO3 = 1 + 1 + 1 + 3
         // = 6, C2H2 = 4. The answer is the only one with 6.
-        que42 = Question(
+        val que42 = Question(
             1,
             " Which of the following has the greatest number of atom? ",
             R.drawable.ic_asia_china,
@@ -21582,8 +21536,7 @@ object Constants {
             ),
             " NaHCO3 "
         )
-        val que43 : Question
-        que43 = Question(
+        val que43 = Question(
             1,
             " What does a triangle , which is placed in a chemical equation indicate? ",
             R.drawable.ic_asia_china,
@@ -21596,10 +21549,9 @@ object Constants {
             ),
             " Heat is applied "
         )
-        val que44 : Question
         // Mg+2 and O-2 carry equal and opposite charges, so they combine 1:1 and the formula
         // reduces to MgO. Mg2O2 and Mg4O4 are the same ratio left unreduced.
-        que44 = Question(
+        val que44 = Question(
             1,
             " What would most probably be the resulting chemical formula when Mg+2and O-2combine? ",
             R.drawable.ic_asia_china,
@@ -21612,8 +21564,7 @@ object Constants {
             ),
             " MgO "
         )
-        val que45 : Question
-        que45 = Question(
+        val que45 = Question(
             1,
             " Which of the following is an example of combustion reaction? ",
             R.drawable.ic_asia_china,
@@ -21626,8 +21577,7 @@ object Constants {
             ),
             " 2 C4H10 + 13 O2 ----------------------------------> 8 CO2 + 10 H2O "
         )
-        val que46 : Question
-        que46 = Question(
+        val que46 = Question(
             1,
             " What type of chemical reaction is involved in Ca(S) + 2H2O Ca(OH)2(aq)? ",
             R.drawable.ic_asia_china,
@@ -21640,10 +21590,9 @@ object Constants {
             ),
             " Single-displacement "
         )
-        val que47 : Question
         // Check of the answer coefficients 2, 13, 8, 10. Carbon: 2 × 4 = 8. Hydrogen: 2 × 10 = 20
         // = 10 × 2. Oxygen: 13 × 2 = 26 = 8 × 2 + 10.
-        que47 = Question(
+        val que47 = Question(
             1,
             " When the fuel in a butane gas stove undergoes complete combustion, it reacts with oxygen to form carbon dioxide and water:_C4H10 + _ O2CO2+_H2O. Which set of coefficients can be BEST used in balancing the equation? ",
             R.drawable.ic_asia_china,
@@ -21656,8 +21605,7 @@ object Constants {
             ),
             " 2, 13, 8, 10 "
         )
-        val que48 : Question
-        que48 = Question(
+        val que48 = Question(
             1,
             " In oxidation-reduction, the oxidizing agents is reduced and gains electrons. The reducing agent is oxidized and loses electrons. Are the statements CORRECT? ",
             R.drawable.ic_asia_china,
@@ -21670,9 +21618,8 @@ object Constants {
             ),
             " Both statements are correct. "
         )
-        val que49 : Question
         // Moles = mass / molar mass = 25 / 55.85 ≈ 0.4476, which rounds to the 0.448 answer.
-        que49 = Question(
+        val que49 = Question(
             1,
             " How many moles of iron does 25 g of Fe represent? (Fe=55.85 g) ",
             R.drawable.ic_asia_china,
@@ -21685,8 +21632,7 @@ object Constants {
             ),
             " 0.448 mol "
         )
-        val que50 : Question
-        que50 = Question(
+        val que50 = Question(
             1,
             " What is the mass of 5.0 mol of water? (1 mol H2O=18.02g) ",
             R.drawable.ic_asia_china,
@@ -21699,11 +21645,10 @@ object Constants {
             ),
             " C.23.02 g "
         )
-        val que51 : Question
         // Divide each mass by its atomic mass. K: 56.58 / 39.10 ≈ 1.447. C: 8.68 / 12.01 ≈ 0.723.
         // O: 34.73 / 16.00 ≈ 2.171. Divide each by the smallest, 0.723, to get 2 : 1 : 3, which is
         // K2CO3.
-        que51 = Question(
+        val que51 = Question(
             1,
             " An analysis of salt shows that it contains 56.58 g potassium; 8.68 g carbon and 34.73 oxygen. What is the empirical formula of the substance? ",
             R.drawable.ic_asia_china,
@@ -21716,8 +21661,7 @@ object Constants {
             ),
             " K2CO3 "
         )
-        val que52 : Question
-        que52 = Question(
+        val que52 = Question(
             1,
             " Based on the Kinetic Molecular Theory, a gas can be compressed much more than a solid or liquid because__________. ",
             R.drawable.ic_asia_china,
@@ -21730,8 +21674,7 @@ object Constants {
             ),
             " the particles of a gas are very far apart "
         )
-        val que53 : Question
-        que53 = Question(
+        val que53 = Question(
             1,
             " Which refers to the kinetic energy or motion of gas particles? ",
             R.drawable.ic_asia_china,
@@ -21744,10 +21687,9 @@ object Constants {
             ),
             " Temperature "
         )
-        val que54 : Question
         // Combined gas law, with temperatures in kelvin (−25 ℃ = 248 K, 30 ℃ = 303 K). V2 = 750 ×
         // (280 / 560) × (303 / 248) = 375 × 1.2218 ≈ 458 ml.
-        que54 = Question(
+        val que54 = Question(
             1,
             " A given mass of gas has a volume of 750 ml at -25℃ and 280 torr. What would the volume of the gas be at 30 and 560 torr of pressure considering the amount of gas which is constant? ",
             R.drawable.ic_asia_china,
@@ -21760,10 +21702,9 @@ object Constants {
             ),
             " 458 ml "
         )
-        val que55 : Question
         // Ideal gas law n = PV / RT = 3.5 × 7 / (0.0821 × 303) = 24.5 / 24.88 ≈ 0.98, which rounds
         // to the 1.00 mol answer.
-        que55 = Question(
+        val que55 = Question(
             1,
             " Seven liters of an ideal gas are contained at 3.5 atm and 30 How many moles of this gas are present? ",
             R.drawable.ic_asia_china,
@@ -21776,8 +21717,7 @@ object Constants {
             ),
             " 1.00 mol "
         )
-        val que56 : Question
-        que56 = Question(
+        val que56 = Question(
             1,
             " What is the BEST reason why the atmospheric pressure in Baguio City is lower than the atmospheric pressure at sea level? ",
             R.drawable.ic_asia_china,
@@ -21790,8 +21730,7 @@ object Constants {
             ),
             " Because there are less gas particles at higher altitudes "
         )
-        val que57 : Question
-        que57 = Question(
+        val que57 = Question(
             1,
             " Which of the following correctly describes the process of exhalation (air going out of the lungs)? ",
             R.drawable.ic_asia_china,
@@ -21804,8 +21743,7 @@ object Constants {
             ),
             " The lungs decrease in volume, causing the internal pressure to increase. "
         )
-        val que58 : Question
-        que58 = Question(
+        val que58 = Question(
             1,
             " What is the closed, continuous path through which electrons can flow? ",
             R.drawable.ic_asia_china,
@@ -21818,8 +21756,7 @@ object Constants {
             ),
             " Circuit "
         )
-        val que59 : Question
-        que59 = Question(
+        val que59 = Question(
             1,
             " What will be your charge if you scrape electrons from your feet while scuffing across the rug? ",
             R.drawable.ic_asia_china,
@@ -21832,8 +21769,7 @@ object Constants {
             ),
             " Positive "
         )
-        val que60 : Question
-        que60 = Question(
+        val que60 = Question(
             1,
             " How is food cooked faster using a pressure cooker? ",
             R.drawable.ic_asia_china,
@@ -21846,8 +21782,7 @@ object Constants {
             ),
             " The accumulated steam increases the pressure and increases the boiling point of the liquid. "
         )
-        val que61 : Question
-        que61 = Question(
+        val que61 = Question(
             1,
             " Which of the following is NOT a characteristic of a base? ",
             R.drawable.ic_asia_china,
@@ -21860,8 +21795,7 @@ object Constants {
             ),
             " Reacts with carbonates to produce carbon dioxide "
         )
-        val que62 : Question
-        que62 = Question(
+        val que62 = Question(
             1,
             " Which of the following statements about acid and base is TRUE? ",
             R.drawable.ic_asia_china,
@@ -21874,9 +21808,8 @@ object Constants {
             ),
             " Both acids and bases conduct electricity. "
         )
-        val que63 : Question
         // pH = −log10[H+] = −log10(1.00 × 10^-11) = 11.
-        que63 = Question(
+        val que63 = Question(
             1,
             " What is the pH of the solution with an [H+] of 1.00 x 10-11? ",
             R.drawable.ic_asia_china,
@@ -21889,8 +21822,7 @@ object Constants {
             ),
             " 11 "
         )
-        val que64 : Question
-        que64 = Question(
+        val que64 = Question(
             1,
             " Which of the following is the most acidic? ",
             R.drawable.ic_asia_china,
@@ -21903,8 +21835,7 @@ object Constants {
             ),
             " Calamansi juice "
         )
-        val que65 : Question
-        que65 = Question(
+        val que65 = Question(
             1,
             " Acid rain is formed when sulfur oxides react with water in air. It causes lakes and streams decrease in pH which makes it unable to support fish and plant lifWhich is the LEAST means of solving this problem? ",
             R.drawable.ic_asia_china,
@@ -21917,8 +21848,7 @@ object Constants {
             ),
             " Providing absorbent colloidal materials to screen acid rain before hitting the water. "
         )
-        val que66 : Question
-        que66 = Question(
+        val que66 = Question(
             1,
             " Which of the following would decrease the rate in which a solid dissolves in a liquid? ",
             R.drawable.ic_asia_china,
@@ -21931,8 +21861,7 @@ object Constants {
             ),
             " Increasing the temperature of an exothermic reaction "
         )
-        val que67 : Question
-        que67 = Question(
+        val que67 = Question(
             1,
             " Which factors affects the rate of dissolution when powdered sugar dissolves more rapidly than granulated sugar? ",
             R.drawable.ic_asia_china,
@@ -21945,8 +21874,7 @@ object Constants {
             ),
             " Particle size "
         )
-        val que68 : Question
-        que68 = Question(
+        val que68 = Question(
             1,
             " In which factor is the description “like dissolves like” BEST used? ",
             R.drawable.ic_asia_china,
@@ -21959,8 +21887,7 @@ object Constants {
             ),
             " Nature of solute and solvent "
         )
-        val que69 : Question
-        que69 = Question(
+        val que69 = Question(
             1,
             " When the production of hydrogen ions in the body is the same as their loss, you are in_________. ",
             R.drawable.ic_asia_china,
@@ -21973,9 +21900,8 @@ object Constants {
             ),
             " electricity balance "
         )
-        val que70 : Question
         // Mass percent = solute / (solute + solvent) = 25 / (25 + 225) = 25 / 250 = 10%.
-        que70 = Question(
+        val que70 = Question(
             1,
             " What is the mass percent of Na2SO4 in a solution made by dissolving 25 g Na2SO4 in 225 g H2O? ",
             R.drawable.ic_asia_china,
@@ -21988,11 +21914,10 @@ object Constants {
             ),
             " 10% "
         )
-        val que71 : Question
         // Ethanol is 46 g/mol, so 100 / 46 ≈ 2.17 mol. Water is 18 g/mol, so 100 / 18 ≈ 5.56 mol.
         // Mole fraction of ethanol = 2.17 / (2.17 + 5.56) = 2.17 / 7.73 ≈ 0.28. The three wrong
         // options are the intermediate values of this same calculation.
-        que71 = Question(
+        val que71 = Question(
             1,
             " What is the mole fraction of 100 g ethanol (C2H6O) mixed in 100 g water?(C=12 H=1 O=16) ",
             R.drawable.ic_asia_china,
@@ -22005,9 +21930,8 @@ object Constants {
             ),
             " 0.28 "
         )
-        val que72 : Question
         // Molarity = moles / litres = 1.4 / 0.250 = 5.6 M.
-        que72 = Question(
+        val que72 = Question(
             1,
             " What is the molarity of the solution containing 1.4 mol of acetic acid (HC2H3O2) in 250 ml of solution? ",
             R.drawable.ic_asia_china,
@@ -22020,9 +21944,8 @@ object Constants {
             ),
             " 5.6M "
         )
-        val que73 : Question
         // H3PO4 gives up three H+ per formula unit, so normality = 2 M × 3 = 6 N.
-        que73 = Question(
+        val que73 = Question(
             1,
             " What is the normality of a 2M solution of H3PO4? ",
             R.drawable.ic_asia_china,
@@ -22035,8 +21958,7 @@ object Constants {
             ),
             " 6 N "
         )
-        val que74 : Question
-        que74 = Question(
+        val que74 = Question(
             1,
             " When egg yolk is added to oil and water vinegar to make mayonnaise, the egg yolk serves as__________. ",
             R.drawable.ic_asia_china,
@@ -22049,8 +21971,7 @@ object Constants {
             ),
             " emulsifying agent "
         )
-        val que75 : Question
-        que75 = Question(
+        val que75 = Question(
             1,
             " Which of the following involves adsorption? ",
             R.drawable.ic_asia_china,
@@ -22063,8 +21984,7 @@ object Constants {
             ),
             " Remobal of odor inside a refrigerator using charcoal "
         )
-        val que76 : Question
-        que76 = Question(
+        val que76 = Question(
             1,
             " Which of the following BEST describes temperature? ",
             R.drawable.ic_asia_china,
@@ -22077,8 +21997,7 @@ object Constants {
             ),
             " Temperature measures the average molecular kinetic energy in substance. "
         )
-        val que77 : Question
-        que77 = Question(
+        val que77 = Question(
             1,
             " The Earth receives tremendous heat coming from the sun which could be beneficial at one point and harmful to a large extent. Which of the following methods of transferring heat is being illustrated? ",
             R.drawable.ic_asia_china,
@@ -22091,8 +22010,7 @@ object Constants {
             ),
             " Radiation "
         )
-        val que78 : Question
-        que78 = Question(
+        val que78 = Question(
             1,
             " A reaction takes place endothermically. Which of the following statements BEST describes endothermic reactions? ",
             R.drawable.ic_asia_china,
@@ -22105,8 +22023,7 @@ object Constants {
             ),
             " The temperature of the surrounding drops. "
         )
-        val que79 : Question
-        que79 = Question(
+        val que79 = Question(
             1,
             " Which of the following statements on specific heat is TRUE? ",
             R.drawable.ic_asia_china,
@@ -22119,8 +22036,7 @@ object Constants {
             ),
             " It is equal to zero when the heat capacity is zero. "
         )
-        val que80 : Question
-        que80 = Question(
+        val que80 = Question(
             1,
             " Change in enthalpy for combustion of fuel is__________. ",
             R.drawable.ic_asia_china,
@@ -22133,8 +22049,7 @@ object Constants {
             ),
             " negative "
         )
-        val que81 : Question
-        que81 = Question(
+        val que81 = Question(
             1,
             " According to the collision theory, when does a chemical reaction occur? ",
             R.drawable.ic_asia_china,
@@ -22147,8 +22062,7 @@ object Constants {
             ),
             " If the colliding molecules have energy equal to greater than the activation energy. "
         )
-        val que82 : Question
-        que82 = Question(
+        val que82 = Question(
             1,
             " Which situation appears to violate the collision theory? ",
             R.drawable.ic_asia_china,
@@ -22161,8 +22075,7 @@ object Constants {
             ),
             " A reaction rate takes more rapidly when the concentration of the reactants is decreased. "
         )
-        val que83 : Question
-        que83 = Question(
+        val que83 = Question(
             1,
             " Which statements is TRUE about catalysts? ",
             R.drawable.ic_asia_china,
@@ -22175,8 +22088,7 @@ object Constants {
             ),
             " They increase the rate of reaction by increasing the activation energy. "
         )
-        val que84 : Question
-        que84 = Question(
+        val que84 = Question(
             1,
             " Milk turns sour in one or two days when left at room temperature and yet can remain unspoiled for two weeks when refrigerateWhat explains this? ",
             R.drawable.ic_asia_china,
@@ -22189,8 +22101,7 @@ object Constants {
             ),
             " Decrease in temperature slows down reaction rate. "
         )
-        val que85 : Question
-        que85 = Question(
+        val que85 = Question(
             1,
             " What factor affects sawdust to burn faster than a block of wood? ",
             R.drawable.ic_asia_china,
@@ -22203,8 +22114,7 @@ object Constants {
             ),
             " Surface area of reactant "
         )
-        val que86 : Question
-        que86 = Question(
+        val que86 = Question(
             1,
             " Which of the following observation is NOT true whenever a system is in chemical equilibrium? ",
             R.drawable.ic_asia_china,
@@ -22221,8 +22131,7 @@ object Constants {
         // the returned list holds the text twice and one run can show it twice. The same applies
         // to que88 (que1), que89 (que2), que91 (que3) and que93 (que4). Removing either copy
         // shrinks the list to fewer than 151.
-        val que87 : Question
-        que87 = Question(
+        val que87 = Question(
             1,
             " Which refers to the recorded observations and measurements in an explanation? ",
             R.drawable.ic_asia_china,
@@ -22235,8 +22144,7 @@ object Constants {
             ),
             " Data "
         )
-        val que88 : Question
-        que88 = Question(
+        val que88 = Question(
             1,
             " How is hypothesis tested? ",
             R.drawable.ic_asia_china,
@@ -22249,8 +22157,7 @@ object Constants {
             ),
             " By conducting experiment "
         )
-        val que89 : Question
-        que89 = Question(
+        val que89 = Question(
             1,
             " Which summarizes a natural occurrence that may be constantly observed given the same conditions which may be expressed in words or in mathematical form? ",
             R.drawable.ic_asia_china,
@@ -22263,8 +22170,7 @@ object Constants {
             ),
             " Law "
         )
-        val que90 : Question
-        que90 = Question(
+        val que90 = Question(
             1,
             " Which of the following is also known as paraffin or saturated hydrocarbon? ",
             R.drawable.ic_asia_china,
@@ -22277,8 +22183,7 @@ object Constants {
             ),
             " Alkane "
         )
-        val que91 : Question
-        que91 = Question(
+        val que91 = Question(
             1,
             " Which of the following is NOT true about scientific method? ",
             R.drawable.ic_asia_china,
@@ -22291,8 +22196,7 @@ object Constants {
             ),
             " Scientific method is done by following a step-by-step procedure in an exact sequence. "
         )
-        val que92 : Question
-        que92 = Question(
+        val que92 = Question(
             1,
             " What is the classification of an organic compound with the formula CH3-O-CH3? ",
             R.drawable.ic_asia_china,
@@ -22305,8 +22209,7 @@ object Constants {
             ),
             " Ether "
         )
-        val que93 : Question
-        que93 = Question(
+        val que93 = Question(
             1,
             " Which apparatus will you use to measure the mass of an irregular solid correctly? ",
             R.drawable.ic_asia_china,
@@ -22319,8 +22222,7 @@ object Constants {
             ),
             " Graduated cylinder with water "
         )
-        val que94 : Question
-        que94 = Question(
+        val que94 = Question(
             1,
             " Which of the following is an organic compound? ",
             R.drawable.ic_asia_china,
@@ -22333,8 +22235,7 @@ object Constants {
             ),
             " Glucose "
         )
-        val que95 : Question
-        que95 = Question(
+        val que95 = Question(
             1,
             " Which of the following serves as thermal insular in the body? ",
             R.drawable.ic_asia_china,
@@ -22347,8 +22248,7 @@ object Constants {
             ),
             " Fats "
         )
-        val que96 : Question
-        que96 = Question(
+        val que96 = Question(
             1,
             " In DNA, which is the correct complementary pairing of the nitrogenous bases? ",
             R.drawable.ic_asia_china,
@@ -22361,8 +22261,7 @@ object Constants {
             ),
             " AT and GC "
         )
-        val que97 : Question
-        que97 = Question(
+        val que97 = Question(
             1,
             " Which biomolecule is considered the building blocks of tissues and organs? ",
             R.drawable.ic_asia_china,
@@ -22375,8 +22274,7 @@ object Constants {
             ),
             " Protein "
         )
-        val que98 : Question
-        que98 = Question(
+        val que98 = Question(
             1,
             " What is the main function of the hormone oxytocin in the body? ",
             R.drawable.ic_asia_china,
@@ -22389,9 +22287,8 @@ object Constants {
             ),
             " Stimulates contraction of the uterine muscles and secretion of milk by the mammary glands "
         )
-        val que99 : Question
         // 48 days is 48 / 24 = 2 half-lives, so the 5 g halves twice: 5 → 2.5 → 1.25 g.
-        que99 = Question(
+        val que99 = Question(
             1,
             " The half-life of thorium-234 is 24 days. How much 5g of 234th would be left after 48 days? ",
             R.drawable.ic_asia_china,
@@ -22404,8 +22301,7 @@ object Constants {
             ),
             " 1.25 g "
         )
-        val que100 : Question
-        que100 = Question(
+        val que100 = Question(
             1,
             " What happens when there is a loss of an alpha particle from the nucleus? ",
             R.drawable.ic_asia_china,
@@ -22418,8 +22314,7 @@ object Constants {
             ),
             " Loss of 4 in the mass number, loss of 2 in the atomic number "
         )
-        val que101 : Question
-        que101 = Question(
+        val que101 = Question(
             1,
             " What is the balanced equation of 70 31Ga that undergoes beta decay? ",
             R.drawable.ic_asia_china,
@@ -22432,8 +22327,7 @@ object Constants {
             ),
             " 70 31Ga --------------->70 31X + 0 -1β "
         )
-        val que102 : Question
-        que102 = Question(
+        val que102 = Question(
             1,
             " What is the medical application of the isotope P-32 with a half-life of 4.3 days? ",
             R.drawable.ic_asia_china,
@@ -22446,8 +22340,7 @@ object Constants {
             ),
             " Treatment of leukemia "
         )
-        val que103 : Question
-        que103 = Question(
+        val que103 = Question(
             1,
             " Which of the following poses a serious obstacle to the development of commercial fusion power plants? ",
             R.drawable.ic_asia_china,
@@ -22460,8 +22353,7 @@ object Constants {
             ),
             " Exceedingly high activation energy "
         )
-        val que104 : Question
-        que104 = Question(
+        val que104 = Question(
             1,
             " A radioisotope is considered a tracer when it used to ___________. ",
             R.drawable.ic_asia_china,
@@ -22474,8 +22366,7 @@ object Constants {
             ),
             " Determine the way plants absorb fertilizers "
         )
-        val que105 : Question
-        que105 = Question(
+        val que105 = Question(
             1,
             " Identify the following quantities as scalar or vector respectively: mass of an object, the number of leaves on a tree, and wind velocity. ",
             R.drawable.ic_asia_china,
@@ -22488,8 +22379,7 @@ object Constants {
             ),
             " Scalar, Scalar, Vector "
         )
-        val que106 : Question
-        que106 = Question(
+        val que106 = Question(
             1,
             " Which of the following is a scalar quantity? ",
             R.drawable.ic_asia_china,
@@ -22502,8 +22392,7 @@ object Constants {
             ),
             " Temperature "
         )
-        val que107 : Question
-        que107 = Question(
+        val que107 = Question(
             1,
             " Which of the following describes a vector quantity? ",
             R.drawable.ic_asia_china,
@@ -22516,8 +22405,7 @@ object Constants {
             ),
             " It specifies both magnitude and direction. "
         )
-        val que108 : Question
-        que108 = Question(
+        val que108 = Question(
             1,
             " A man pushes against the wall with 25 pounds of forcThe wall does not movWhat is the resultant force? ",
             R.drawable.ic_asia_china,
@@ -22530,8 +22418,7 @@ object Constants {
             ),
             " 0 pounds "
         )
-        val que109 : Question
-        que109 = Question(
+        val que109 = Question(
             1,
             " In a coordinate system, a vector is oriented at angle with respect to the x axis. They components of the vector equals the vector’s magnitude multiplied by which trigonometric function? ",
             R.drawable.ic_asia_china,
@@ -22544,10 +22431,9 @@ object Constants {
             ),
             " Sin angle "
         )
-        val que110 : Question
         // East and west partly cancel: 30 − 15 = 15 cm east, with 25 cm north. Magnitude = √(15² +
         // 25²) = √(225 + 625) = √850 ≈ 29.2, which rounds to 29 cm.
-        que110 = Question(
+        val que110 = Question(
             1,
             " An ant on a picnic table travels 30 cm due east, then 25 cm northward and finally 15 cm due west. What is the magnitude of the ant’s displacement relative to its point of origin? ",
             R.drawable.ic_asia_china,
@@ -22560,10 +22446,9 @@ object Constants {
             ),
             " 29 cm "
         )
-        val que111 : Question
         // With zero net force there is no acceleration, so the velocity keeps both its size and
         // its direction.
-        que111 = Question(
+        val que111 = Question(
             1,
             " What will happen to a moving object in the sum of all the forces acting on it is zero? ",
             R.drawable.ic_asia_china,
@@ -22576,8 +22461,7 @@ object Constants {
             ),
             " It will continue moving with constant velocity. "
         )
-        val que112 : Question
-        que112 = Question(
+        val que112 = Question(
             1,
             " Acceleration is always in the direction of the _________. ",
             R.drawable.ic_asia_china,
@@ -22590,8 +22474,7 @@ object Constants {
             ),
             " net force "
         )
-        val que113 : Question
-        que113 = Question(
+        val que113 = Question(
             1,
             " A brick slides on the horizontal surfacWhich of the following will increase the magnitude of the frictional force on it? ",
             R.drawable.ic_asia_china,
@@ -22604,8 +22487,7 @@ object Constants {
             ),
             " Putting a second brick on top "
         )
-        val que114 : Question
-        que114 = Question(
+        val que114 = Question(
             1,
             " The potential energy of a body at a certain height is 100 J. The kinetic energy possessed by it when it just touches the surface of the earth is________________. ",
             R.drawable.ic_asia_china,
@@ -22618,10 +22500,9 @@ object Constants {
             ),
             " less than the potential energy "
         )
-        val que115 : Question
         // Kinetic energy grows with the square of speed, so doubling the speed multiplies it by 2²
         // = 4.
-        que115 = Question(
+        val que115 = Question(
             1,
             " What happens to the kinetic energy of an object if tit’s speed is doubled? ",
             R.drawable.ic_asia_china,
@@ -22634,8 +22515,7 @@ object Constants {
             ),
             " It will be quadrupled. "
         )
-        val que116 : Question
-        que116 = Question(
+        val que116 = Question(
             1,
             " What is the type of energy possessed by a simple pendulum when it is at the mean position? ",
             R.drawable.ic_asia_china,
@@ -22648,8 +22528,7 @@ object Constants {
             ),
             " Kinetic energy "
         )
-        val que117 : Question
-        que117 = Question(
+        val que117 = Question(
             1,
             " A ball is thrown upward into the air with a speed that is greater than terminal speeOn the way up, it slows down and after its speed equal the terminal speed but before it gets to the trajectory_____. ",
             R.drawable.ic_asia_china,
@@ -22662,8 +22541,7 @@ object Constants {
             ),
             " it continues to the slow down "
         )
-        val que118 : Question
-        que118 = Question(
+        val que118 = Question(
             1,
             " When a bullet is fired from a riffle, the force in the riffle is equal to the force on the bullet. Why is it that the energy of the bullet is greater than the energy of the recoiling rifle? ",
             R.drawable.ic_asia_china,
@@ -22676,8 +22554,7 @@ object Constants {
             ),
             " Because the force on the bullet acts for the longer distance "
         )
-        val que119 : Question
-        que119 = Question(
+        val que119 = Question(
             1,
             " Car A has a mass of 1000 kg and the speed of 60 kph while car B has a mass of 200 kg running at a speed of 30 kph. What is the kinetic energy of car A? ",
             R.drawable.ic_asia_china,
@@ -22690,8 +22567,7 @@ object Constants {
             ),
             " Twice that of car B "
         )
-        val que120 : Question
-        que120 = Question(
+        val que120 = Question(
             1,
             " An object is thrown straight up. Which of the following is TRUE about the sign of work done by the gravitational force while the object moves up and down? ",
             R.drawable.ic_asia_china,
@@ -22704,8 +22580,7 @@ object Constants {
             ),
             " Work is positive in the way up, work is negative on the way down. "
         )
-        val que121 : Question
-        que121 = Question(
+        val que121 = Question(
             1,
             " What happens to the kinetic energy of a moving object if the net work done is positive? ",
             R.drawable.ic_asia_china,
@@ -22718,8 +22593,7 @@ object Constants {
             ),
             " The kinetic energy increases. "
         )
-        val que122 : Question
-        que122 = Question(
+        val que122 = Question(
             1,
             " According to the scientific definition of work, pushing a table accomplishes no work unless there is __________. ",
             R.drawable.ic_asia_china,
@@ -22732,9 +22606,8 @@ object Constants {
             ),
             " movement in the same direction as the force "
         )
-        val que123 : Question
         // One minute is 60 s, so power = 2500 J / 60 s ≈ 41.7 W, which rounds to the 42 W answer.
-        que123 = Question(
+        val que123 = Question(
             1,
             " A machine does 2 500 J of work in one minutWhat is the power developed by the machine? ",
             R.drawable.ic_asia_china,
@@ -22747,8 +22620,7 @@ object Constants {
             ),
             " 42W "
         )
-        val que124 : Question
-        que124 = Question(
+        val que124 = Question(
             1,
             " To which type of simple machine does a pencil sharpener belong? ",
             R.drawable.ic_asia_china,
@@ -22761,8 +22633,7 @@ object Constants {
             ),
             " Wheel and axel "
         )
-        val que125 : Question
-        que125 = Question(
+        val que125 = Question(
             1,
             " Which of Newton’s law best explains why motorists should always wear seat belts? ",
             R.drawable.ic_asia_china,
@@ -22775,8 +22646,7 @@ object Constants {
             ),
             " Law of Inertia "
         )
-        val que126 : Question
-        que126 = Question(
+        val que126 = Question(
             1,
             " The same net force is applied to object 1 and object 1 The observed acceleration of the two objects are not the same; object 1 has acceleration three times that of object 1 Which of the following is correct? ",
             R.drawable.ic_asia_china,
@@ -22789,8 +22659,7 @@ object Constants {
             ),
             " Object 1 has one-third the mass of object 2. "
         )
-        val que127 : Question
-        que127 = Question(
+        val que127 = Question(
             1,
             " The law of inertia applies to _______. ",
             R.drawable.ic_asia_china,
@@ -22803,8 +22672,7 @@ object Constants {
             ),
             " both moving and non-moving objects "
         )
-        val que128 : Question
-        que128 = Question(
+        val que128 = Question(
             1,
             " Which statement is CORRECT about the Law of Conversation of Energy? ",
             R.drawable.ic_asia_china,
@@ -22817,8 +22685,7 @@ object Constants {
             ),
             " The total amount of energy is constant. "
         )
-        val que129 : Question
-        que129 = Question(
+        val que129 = Question(
             1,
             " Which of the following can transform electrical energy to mechanical energy? ",
             R.drawable.ic_asia_china,
@@ -22831,8 +22698,7 @@ object Constants {
             ),
             " Electric fan "
         )
-        val que130 : Question
-        que130 = Question(
+        val que130 = Question(
             1,
             " Celso is making a picture framHe sticks a nail into a piece of wood and hits the nail with a hammer. Which form of energy is NOT released when the hammer hits the nail? ",
             R.drawable.ic_asia_china,
@@ -22845,8 +22711,7 @@ object Constants {
             ),
             " Chemical "
         )
-        val que131 : Question
-        que131 = Question(
+        val que131 = Question(
             1,
             " Butch throws a baseball into the air. It rises, stops when it reaches its greatest height, and the falls back to the grounAt what point is kinetic energy initially converted to potential energy? ",
             R.drawable.ic_asia_china,
@@ -22859,8 +22724,7 @@ object Constants {
             ),
             " When the baseball is rising "
         )
-        val que132 : Question
-        que132 = Question(
+        val que132 = Question(
             1,
             " Which energy conversation takes place when a toaster is switched on? ",
             R.drawable.ic_asia_china,
@@ -22873,8 +22737,7 @@ object Constants {
             ),
             " Electrical to thermal "
         )
-        val que133 : Question
-        que133 = Question(
+        val que133 = Question(
             1,
             " When coal is burned to produce electricity, the electrical energy produced is less than the potential energy of the coal. Which BEST explains this observation? ",
             R.drawable.ic_asia_china,
@@ -22889,8 +22752,7 @@ object Constants {
         )
         // This entry repeats que58 exactly, and que135 repeats que59. Both copies of each are
         // added to the list.
-        val que134 : Question
-        que134 = Question(
+        val que134 = Question(
             1,
             " What is the closed, continuous path through which electrons can flow? ",
             R.drawable.ic_asia_china,
@@ -22903,8 +22765,7 @@ object Constants {
             ),
             " Circuit "
         )
-        val que135 : Question
-        que135 = Question(
+        val que135 = Question(
             1,
             " What will be your charge if you scrape electrons from your feet while scuffing across the rug? ",
             R.drawable.ic_asia_china,
@@ -22917,8 +22778,7 @@ object Constants {
             ),
             " Positive "
         )
-        val que136 : Question
-        que136 = Question(
+        val que136 = Question(
             1,
             " How will you force charge if the distance between the two charge spheres is doubled? ",
             R.drawable.ic_asia_china,
@@ -22931,8 +22791,7 @@ object Constants {
             ),
             " The force is quadrupled. "
         )
-        val que137 : Question
-        que137 = Question(
+        val que137 = Question(
             1,
             " A 6 ohm and 12 ohm resistors are connected in parallel with each other to a battery. Which of the following is TRUE? ",
             R.drawable.ic_asia_china,
@@ -22945,9 +22804,8 @@ object Constants {
             ),
             " The potential difference across the two resistors is the same . "
         )
-        val que138 : Question
         // A short circuit leaves only the internal resistance, so r = V / I = 1.5 / 30 = 0.05 Ω.
-        que138 = Question(
+        val que138 = Question(
             1,
             " A new 1.5 V dry cell furnishes 30 A when short-circuiteFind the internal resistance of the cell. ",
             R.drawable.ic_asia_china,
@@ -22960,10 +22818,9 @@ object Constants {
             ),
             " 0.05 Ω "
         )
-        val que139 : Question
         // Every branch in parallel sees the full source voltage, so each lamp drops 6 V regardless
         // of how many lamps there are.
-        que139 = Question(
+        val que139 = Question(
             1,
             " If three identical lamps are connected in parallel to A 6 V dry cell, what is the voltage drop across each lamp? ",
             R.drawable.ic_asia_china,
@@ -22976,8 +22833,7 @@ object Constants {
             ),
             " 6 V "
         )
-        val que140 : Question
-        que140 = Question(
+        val que140 = Question(
             1,
             " Which of the following describes an electric current? ",
             R.drawable.ic_asia_china,
@@ -22990,10 +22846,9 @@ object Constants {
             ),
             " The movement of charged particles in the specific direction "
         )
-        val que141 : Question
         // A series circuit has a single path, so the same current passes through both bulbs
         // whatever their wattage.
-        que141 = Question(
+        val que141 = Question(
             1,
             " A 10 W bulb and a 20 W bulb are connected in a series circuit. Which bulb has the more current flowing in it? ",
             R.drawable.ic_asia_china,
@@ -23006,8 +22861,7 @@ object Constants {
             ),
             " Both bulbs have the same current "
         )
-        val que142 : Question
-        que142 = Question(
+        val que142 = Question(
             1,
             " Which states that the sum of all potential rises and potential drops in any loop (closed circuit ) is zero? ",
             R.drawable.ic_asia_china,
@@ -23020,8 +22874,7 @@ object Constants {
             ),
             " Kirchoff’s Law "
         )
-        val que143 : Question
-        que143 = Question(
+        val que143 = Question(
             1,
             " A television and an electric fan are connected in parallel top a 220 V linThe current in the television is 8 A and in the electric fan is 3 What is the current flowing in the line? ",
             R.drawable.ic_asia_china,
@@ -23034,8 +22887,7 @@ object Constants {
             ),
             " 11:00 AM "
         )
-        val que144 : Question
-        que144 = Question(
+        val que144 = Question(
             1,
             " What happens to the current if resistance increases? ",
             R.drawable.ic_asia_china,
@@ -23048,8 +22900,7 @@ object Constants {
             ),
             " Decreases "
         )
-        val que145 : Question
-        que145 = Question(
+        val que145 = Question(
             1,
             " Which of the following statement DOES NOT represent Ohm’s Law? ",
             R.drawable.ic_asia_china,
@@ -23062,8 +22913,7 @@ object Constants {
             ),
             " Current = resistance x potential difference "
         )
-        val que146 : Question
-        que146 = Question(
+        val que146 = Question(
             1,
             " An iron nail can be turned into a temporary magnet if it is held in a strong magnet fielWhich method of magnetization is this? ",
             R.drawable.ic_asia_china,
@@ -23076,9 +22926,8 @@ object Constants {
             ),
             " Introduction "
         )
-        val que147 : Question
         // Ohm's law R = V / I = 6.0 / 1.2 = 5 Ω.
-        que147 = Question(
+        val que147 = Question(
             1,
             " What is the resistance of an electric bulb drawing 1.2 A current and 6.0 V? ",
             R.drawable.ic_asia_china,
@@ -23091,8 +22940,7 @@ object Constants {
             ),
             " 5 Ω "
         )
-        val que148 : Question
-        que148 = Question(
+        val que148 = Question(
             1,
             " What happens to the current-carrying ability of a wire as temperature increases? ",
             R.drawable.ic_asia_china,
@@ -23105,10 +22953,9 @@ object Constants {
             ),
             " The wire can carry less current. "
         )
-        val que149 : Question
         // Energy = 0.300 kW × 4 h × 30 days = 36 kWh. Cost = 36 × 1.60 = 57.60. The 220 V rating
         // plays no part in the result.
-        que149 = Question(
+        val que149 = Question(
             1,
             " A 300 W at 220 V TV set is used at an average of 4 hours a day for 30 days. If the electrical energy costs Php 1.60 per kilowatt-hour, how much is the energy cost? ",
             R.drawable.ic_asia_china,
@@ -23121,8 +22968,7 @@ object Constants {
             ),
             " Php 57.60 "
         )
-        val que150 : Question
-        que150 = Question(
+        val que150 = Question(
             1,
             " Electromagnetic radiation can be used for wireless communications. Which of the following can be used to transmit signals such as mobile phone calls? ",
             R.drawable.ic_asia_china,
