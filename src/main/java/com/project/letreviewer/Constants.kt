@@ -13231,10 +13231,6 @@ object Constants {
     }
 
     /**
-     * Holds no state. Each call to getQuestion4 builds the whole question bank again from literals, so
-     * callers never share a list or its Question objects.
-     */
-    /**
      * Returns a new mutable list of 203 entries in random order, que1..que204 without que11. The
      * caller owns the list and may change it without affecting later calls.
      */
@@ -16333,10 +16329,6 @@ object Constants {
         return questionsList
     }
 
-    /**
-     * A Kotlin object holds one shared instance, so callers use Constants.CATEGORY_BIOLOGY and
-     * Constants.getQuestion5() directly. Nothing here keeps state between calls.
-     */
     /**
      * Every question below takes this value as its first argument. As a const val it is copied
      * into the code that reads it at compile time, so a change here only reaches that code once it
@@ -20947,10 +20939,6 @@ object Constants {
     }
 
     /**
-     * Holds no state; its only member builds a fresh question list on every call, so nothing is shared
-     * or cached between calls.
-     */
-    /**
      * Returns a newly allocated, shuffled list of 151 entries (que through que150). Each call
      * creates new Question objects and a new ArrayList, so the caller owns the result and may
      * reorder or trim it without affecting later calls. Because of the shuffle, no position in the
@@ -23150,9 +23138,6 @@ object Constants {
     }
 
     /**
-     * Holds no state; nothing is cached, so each call below rebuilds every question from scratch.
-     */
-    /**
      * Builds the full pool of 149 questions and returns it in random order. Each call creates new
      * Question objects and a new list, so a caller may reorder or remove items without affecting
      * later calls. The result is never empty.
@@ -24500,10 +24485,6 @@ object Constants {
         return qList
     }
 
-    /**
-     * Holds no state. Each call to getQuestion8 builds every Question and the list from scratch, so
-     * callers never share objects between calls.
-     */
     /**
      * Returns 241 entries in random order: que1–que8, que11, que12, que16, que17, que21, que22,
      * que26, que27 and que31–que255. The returned ArrayList is new and mutable, so the caller may
@@ -27910,10 +27891,6 @@ object Constants {
         return questionList
     }
 
-    /**
-     * Holds no state, so each call to getQuestion9 builds its question objects from scratch and never
-     * shares them with an earlier call.
-     */
     // Builds and returns a shuffled list of questions, each with its choices and its correct answer.
     fun getQuestion9():ArrayList<Question>{
 
@@ -28544,9 +28521,6 @@ object Constants {
         return questionList
     }
 
-    /**
-     * The object keeps no state between calls; all the data lives inside getQuestion10.
-     */
     // Builds the question set, shuffles it and returns it.
     fun getQuestion10(): ArrayList<Question> {
         // A new list and new Question objects are built on every call and nothing is cached. Two
@@ -32121,10 +32095,6 @@ object Constants {
         return questionList
     }
 
-    /**
-     * Holds no state of its own. Each call below builds a new list of new Question objects, so one
-     * caller changing or reordering its list never affects another caller.
-     */
     // Builds the last group of quiz questions and returns them in random order.
     fun getQuestion12(): ArrayList<Question>{
 
