@@ -2881,7 +2881,6 @@ object Constants {
             "it is a tool for learning science and mathematics"
         )
 
-
         val que10 = Question(
             1,
             "The subject matter integration and organization of the curriculum involves _____.\n I. life-centered approach\nII. core approach\nIII. fused approach\n",
